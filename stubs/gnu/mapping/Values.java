@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the no-values result.
+package gnu.mapping;
+
+public class Values
+{
+  public static final Values empty = new Values();
+}
