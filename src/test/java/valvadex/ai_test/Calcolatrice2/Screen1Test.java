@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static valvadex.ai_test.Calcolatrice2.StartApp.alert;
 import static valvadex.ai_test.Calcolatrice2.StartApp.open;
 import static valvadex.ai_test.Calcolatrice2.StartApp.press;
@@ -11,6 +12,7 @@ import static valvadex.ai_test.Calcolatrice2.StartApp.text;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -109,10 +111,15 @@ public class Screen1Test
     }
   }
 
-  @Test(expected = WrongType.class)
+  @Test
   public void moduleMethodRefusesAnArgumentOfTheWrongType() throws Throwable
   {
-    new ModuleMethod(Screen1.$frame, 7, null, 4097).apply1("Label1");
+    try {
+      new ModuleMethod(Screen1.$frame, 7, null, 4097).apply1("Label1");
+      fail();
+    } catch (WrongType expected) {
+      assertTrue(expected.getMessage().startsWith("Argument #1 (Label1)"));
+    }
   }
 
   @Test
@@ -120,10 +127,9 @@ public class Screen1Test
   {
     try {
       new Screen1$frame0().lambda$Fn12.apply1(String.class.getPackage());
-    } catch (RuntimeException expected) {
+      fail();
+    } catch (YailRuntimeError expected) {
       assertEquals("The variable item is not bound in the current context", expected.getMessage());
-      return;
     }
-    throw new AssertionError("no error signalled");
   }
 }
