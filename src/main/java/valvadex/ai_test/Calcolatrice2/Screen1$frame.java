@@ -21,7 +21,7 @@ public class Screen1$frame extends ModuleBody
 
   /**
    * Checks one-argument calls before they run. Selectors 5 and 7 require a Symbol and selector 14
-   * requires a Screen1; the rest accept any object. On a match the argument goes to value1 and 0
+   * requires a Throwable; the rest accept any object. On a match the argument goes to value1 and 0
    * is returned.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
@@ -75,7 +75,7 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if (!(paramObject instanceof Screen1)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1453,11 +1453,11 @@ public class Screen1$frame extends ModuleBody
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
     case 15: 
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // This check runs only once argument 1 has passed, so the code names the first bad
         // position, here argument 2. The value fields may already hold earlier arguments when a
         // later check fails. proc and pc are set only after all four checks pass.
@@ -1468,7 +1468,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

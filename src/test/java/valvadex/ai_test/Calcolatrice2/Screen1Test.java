@@ -123,6 +123,16 @@ public class Screen1Test
   }
 
   @Test
+  public void moduleMethodsDispatchAnEventAndShowAnError() throws Throwable
+  {
+    Screen1 form = (Screen1) open();
+    assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.$frame, 15, null, 16388).applyN(new Object[] { form.Button1, "Button1", "Click", new Object[0] }));
+    assertEquals("1", text(form, "Label1"));
+    new ModuleMethod(Screen1.$frame, 14, null, 4097).apply1(new YailRuntimeError("Guasto", "Errore"));
+    assertEquals("Guasto", alert());
+  }
+
+  @Test
   public void checkItemSignalsAnUnboundItem() throws Throwable
   {
     try {
