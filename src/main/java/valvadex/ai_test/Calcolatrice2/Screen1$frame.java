@@ -1342,14 +1342,13 @@ public class Screen1$frame extends ModuleBody
       result = this.$main.lookupHandler(arg1, arg2);
       break;
     case 4: {
-      Screen1 localScreen = this.$main;
       Symbol symbol;
       try {
         // A failed cast becomes a WrongType that carries the Scheme procedure name and the 1-based
         // argument position. The error then reads in terms of the caller's procedure rather than a
         // Java cast.
         symbol = (Symbol)arg1; } catch (ClassCastException exception) { throw new WrongType(exception, "add-to-form-environment", 1, arg1); }
-      localScreen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       // addToFormEnvironment has no result to pass on, so the call yields Values.empty and the
       // Scheme caller sees no values.
       result = Values.empty;
@@ -1359,11 +1358,10 @@ public class Screen1$frame extends ModuleBody
     // on to lookupInFormEnvironment, and the one-argument form is handled in apply1. Both forms
     // need a Symbol first.
     case 5: {
-      Screen1 localScreen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1; } catch (ClassCastException exception) { throw new WrongType(exception, "lookup-in-form-environment", 1, arg1); }
-      result = localScreen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 9: 
@@ -1371,11 +1369,10 @@ public class Screen1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 8: {
-      Screen1 localScreen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1; } catch (ClassCastException exception) { throw new WrongType(exception, "add-to-global-var-environment", 1, arg1); }
-      localScreen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1522,11 +1519,10 @@ public class Screen1$frame extends ModuleBody
     // This is the one-argument form of selector 5, so lookupInFormEnvironment is called with the
     // symbol alone. The two-argument form is in apply2.
     case 5: {
-      Screen1 localScreen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg; } catch (ClassCastException exception) { throw new WrongType(exception, "lookup-in-form-environment", 1, arg); }
-      result = localScreen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 12: 
@@ -1534,13 +1530,12 @@ public class Screen1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 7: {
-      Screen1 localScreen = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg; } catch (ClassCastException exception) { throw new WrongType(exception, "is-bound-in-form-environment", 1, arg); }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because the caller receives an
       // Object.
-      result = localScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default: 
@@ -1558,7 +1553,6 @@ public class Screen1$frame extends ModuleBody
     Object result;
     switch (method.selector) {
     case 15: 
-      Screen1 localScreen = this.$main;
       Component component;
       try {
         component = (Component)arg1; } catch (ClassCastException exception) { throw new WrongType(exception, "dispatchEvent", 1, arg1); }
@@ -1580,7 +1574,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(exception, "dispatchEvent", 4, arg4); }
       // dispatchEvent returns a Java boolean, which is boxed to the shared Boolean constants
       // because callers receive an Object.
-      result = localScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // All four arguments pass through without conversion, which agrees with match4 checking none
     // of them for selector 10.
