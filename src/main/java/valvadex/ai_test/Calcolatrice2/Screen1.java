@@ -159,10 +159,10 @@ public class Screen1 extends Form implements HandlesEventDispatching
   public Label Label1, Label2;
   public Button BN_canc, Button1, Button2, Button3, Button4, Button5, Button6, Button7, Button8, Button9, Button0, BN_diviso, BN_moltiplicazione, BN_meno, BN_piu, BN_uguale, BN_punto;
   public TableArrangement TableArrangement1;
-  final ArrayList<Object[]> events$Mnto$Mnregister = new ArrayList<>();
-  final ArrayList<Object[]> components$Mnto$Mncreate = new ArrayList<>();
-  final ArrayList<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
-  final ArrayList<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
+  final ArrayList<Object[]> eventsToRegister = new ArrayList<>();
+  final ArrayList<Object[]> componentsToCreate = new ArrayList<>();
+  final ArrayList<Object[]> globalVarsToCreate = new ArrayList<>();
+  final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
 
   /**
    * Runs the module body (the REPL copies when the runtime's REPL flag is set, else the compiled
@@ -392,21 +392,21 @@ public class Screen1 extends Form implements HandlesEventDispatching
     }
     addToEvents(Lit68, Lit85);
     addToFormEnvironment(Lit117, new ModuleMethod($frame, 191, Lit117, 0));
-    for (Object[] event : events$Mnto$Mnregister) {
+    for (Object[] event : eventsToRegister) {
       EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
     }
-    for (Object[] component : components$Mnto$Mncreate) {
+    for (Object[] component : componentsToCreate) {
       Object created = Class.forName("com.google.appinventor.components.runtime." + component[1]).getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) component[0]));
       addToFormEnvironment((Symbol) component[2], created);
       getClass().getField(component[2].toString()).set(this, created);
     }
-    for (Object[] var : global$Mnvars$Mnto$Mncreate) {
+    for (Object[] var : globalVarsToCreate) {
       addToGlobalVarEnvironment((Symbol) var[0], ((Procedure) var[1]).apply0());
     }
-    for (Object[] component : components$Mnto$Mncreate) {
+    for (Object[] component : componentsToCreate) {
       ((Procedure) component[3]).apply0();
     }
-    for (Object init : form$Mndo$Mnafter$Mncreation) {
+    for (Object init : formDoAfterCreation) {
       ((Procedure) init).apply0();
     }
   }
@@ -443,22 +443,22 @@ public class Screen1 extends Form implements HandlesEventDispatching
 
   public void addToEvents(Object component, Object event)
   {
-    events$Mnto$Mnregister.add(new Object[] { component, event });
+    eventsToRegister.add(new Object[] { component, event });
   }
 
   public void addToComponents(Object container, Object type, Object name, Object init)
   {
-    components$Mnto$Mncreate.add(new Object[] { container, type, name, init });
+    componentsToCreate.add(new Object[] { container, type, name, init });
   }
 
   public void addToGlobalVars(Object name, Object thunk)
   {
-    global$Mnvars$Mnto$Mncreate.add(new Object[] { name, thunk });
+    globalVarsToCreate.add(new Object[] { name, thunk });
   }
 
   public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation.add(thunk);
+    formDoAfterCreation.add(thunk);
   }
 
   public void sendError(Object error)
